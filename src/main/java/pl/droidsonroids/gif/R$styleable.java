@@ -6,10 +6,10 @@ public final class R$styleable {
 	/**
 	 * Entries are R$attr ids; each suffixed constant below indexes these arrays.
 	 */
-	public static final int[] GifTextureView = { 2130903408, 2130903446 };
+	public static final int[] GifTextureView = { R$attr.gifSource, R$attr.isOpaque };
 	public static final int GifTextureView_gifSource = 0;
 	public static final int GifTextureView_isOpaque = 1;
 	public static final int GifView_freezesAnimation = 0;
 	public static final int GifView_loopCount = 1;
-	public static final int[] GifView = { 2130903405, 2130903643 };
+	public static final int[] GifView = { R$attr.freezesAnimation, R$attr.loopCount };
 }
